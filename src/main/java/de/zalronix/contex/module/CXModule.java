@@ -1,0 +1,6 @@
+package de.zalronix.contex.module;
+
+public interface CXModule {
+
+	void initialize();
+}
